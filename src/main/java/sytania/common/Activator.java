@@ -1,11 +1,13 @@
 /*
  * The bundle's activator, which Equinox calls when sytania.common starts. It keeps the started
- * instance for getDefault, the plugin whose log Log holds.
+ * instance for getDefault, the plugin whose log Log holds, and binds LogFull to that same log.
  */
 package sytania.common;
 
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
+
+import sytania.common.logs.internal.LogFull;
 
 public class Activator extends Plugin {
 
@@ -22,6 +24,7 @@ public class Activator extends Plugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
+		LogFull.init(this);
 	}
 
 	@Override

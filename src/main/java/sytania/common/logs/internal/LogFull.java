@@ -1,7 +1,7 @@
 /*
  * Offers static logging calls that forward to one STSLog held in a class-wide field. That field is
- * set only by init, which is package-private, so code in this package must call it before any
- * message can reach a log. Each public method first checks the field and, while it is still null,
+ * set only by init, which the Activator calls when the bundle starts; until then no message can
+ * reach a log. Each public method first checks the field and, while it is still null,
  * calls loggingError instead of logging. All severities map one to one onto the STSLog method of
  * the same name.
  */
@@ -33,7 +33,7 @@ public class LogFull {
 	 * Only the first successful call has effect, because the field is assigned only while it is
 	 * null; for example init(a) followed by init(b) keeps the log of plugin a.
 	 */
-	static void init(Plugin plugin) {
+	public static void init(Plugin plugin) {
 		if (log == null) {
 			log = LogService.instance().getLog(plugin);
 		}
@@ -50,7 +50,7 @@ public class LogFull {
 	 * 
 	 */
 	private static void loggingError() {
-		// TODO Define throw an error or a Debug message at least.
+		System.err.println("LogFull was called before its log was bound by LogFull.init");
 	}
 
 	/**
