@@ -21,8 +21,6 @@ public final class TestBundles {
 				new Class<?>[] { Bundle.class }, (proxy, method, args) -> switch (method.getName()) {
 					case "getBundleId" -> id;
 					case "getSymbolicName" -> symbolicName;
-					case "hashCode" -> (int) id;
-					case "equals" -> proxy == args[0];
 					default -> null;
 				});
 		return (BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(),
