@@ -1,6 +1,7 @@
 /*
  * Test helper: a bundle context for a plain JVM, where Plugin.start needs only the context's
- * bundle, and a capture of what the plugin logs print on System.out there.
+ * bundle, and a capture of what is printed there on System.out, where the plugin logs write, or
+ * on System.err.
  */
 package sytania.common;
 
@@ -33,12 +34,20 @@ public final class TestBundles {
 		PrintStream original = err ? System.err : System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		PrintStream stream = new PrintStream(captured, true);
-		if (err) System.setErr(stream); else System.setOut(stream);
+		set(err, stream);
 		try {
 			action.run();
 		} finally {
-			if (err) System.setErr(original); else System.setOut(original);
+			set(err, original);
 		}
 		return captured.toString();
+	}
+
+	private static void set(boolean err, PrintStream stream) {
+		if (err) {
+			System.setErr(stream);
+		} else {
+			System.setOut(stream);
+		}
 	}
 }

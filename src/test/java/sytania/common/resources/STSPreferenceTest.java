@@ -23,7 +23,8 @@ class STSPreferenceTest {
 		assertEquals(new Dimension(100, 50), STSPreference.getDimension(SIZE_GOAL_NODE));
 
 		assertEquals(new RGB(250, 250, 200), STSPreference.getColor(COLOR_NOTE_NODE_BACK).getRGB());
-		assertSame(STSPreference.getColor(COLOR_NOTE_NODE_BACK), STSPreference.getColor(COLOR_NOTE_NODE_BACK));
+		assertSame(STSPreference.getColor(COLOR_NOTE_NODE_BACK),
+				STSPreference.getColor(COLOR_NOTE_NODE_BACK));
 		assertSame(ColorConstants.orange, STSPreference.getColor(COLOR_NOTE_NODE_FORE));
 		assertSame(ColorConstants.white, STSPreference.getColor(COLOR_EXCLUSION_NODE_BACK));
 		assertSame(ColorConstants.red, STSPreference.getColor(COLOR_EXCLUSION_NODE_FORE));
