@@ -41,9 +41,9 @@ public class LogService {
 	}
 
 	private boolean registerLog(Plugin plugin) {
-		long bundeId = plugin.getBundle().getBundleId();
+		long bundleId = plugin.getBundle().getBundleId();
 		STSLog log = new LogWrapper(plugin);
-		logMap.put(bundeId, log);
-		return logMap.containsKey(bundeId);
+		logMap.put(bundleId, log);
+		return logMap.containsKey(bundleId);
 	}
 }

@@ -129,10 +129,10 @@ public class LogWrapper implements STSLog {
 	}
 
 
-	private final void log(int status, String message, Throwable exception)
+	private final void log(int severity, String message, Throwable exception)
 	{
 		// For example ERROR("x", e) arrives here as severity IStatus.ERROR and produces a Status
 		// with this bundle's id, message x and exception e.
-		logStatus(new Status(status, pluginId, message, exception));
+		logStatus(new Status(severity, pluginId, message, exception));
 	}
 }
