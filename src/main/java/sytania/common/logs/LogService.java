@@ -42,8 +42,7 @@ public class LogService {
 
 	private boolean registerLog(Plugin plugin) {
 		long bundleId = plugin.getBundle().getBundleId();
-		STSLog log = new LogWrapper(plugin);
-		logMap.put(bundleId, log);
+		logMap.put(bundleId, new LogWrapper(plugin));
 		return logMap.containsKey(bundleId);
 	}
 }
