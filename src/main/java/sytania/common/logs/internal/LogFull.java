@@ -22,7 +22,7 @@ public class LogFull {
 	 * Prevents instances; all access goes through the static members.
 	 */
 	private LogFull() {
-	};
+	}
 
 	/**
 	 * Null until init runs; read by every logging method through getLog.
