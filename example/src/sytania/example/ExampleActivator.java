@@ -8,6 +8,7 @@ import static sytania.common.resources.STSPreferenceConstraint.*;
 
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
 
 import sytania.common.Log;
 import sytania.common.logs.LogService;
@@ -33,6 +34,6 @@ public class ExampleActivator extends Plugin {
 					+ ", background " + STSPreference.getColor(codes[i][1]).getRGB()
 					+ ", foreground " + STSPreference.getColor(codes[i][2]).getRGB());
 		}
-		context.getBundle(0).stop();
+		context.getBundle(Constants.SYSTEM_BUNDLE_ID).stop();
 	}
 }
